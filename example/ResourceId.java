@@ -4,6 +4,10 @@
  */
 public final class ResourceId {
     public static void main(String[] args) {
+        if (args.length < 2) {
+            System.err.println("usage: java -cp target/classes example/ResourceId.java TYPE NAME");
+            System.exit(1);
+        }
         try {
             Class<?> table = Class.forName(
                     "com.quasavex.horse.robot.impossibletracks.stuntdriving.simulator.R$" + args[0]);
